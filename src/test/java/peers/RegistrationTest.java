@@ -1,9 +1,19 @@
 package peers;
 
-// Rules the jobs rest on: each peer's registration string binds all its natives.
+// Rules the jobs rest on: each peer's registration string binds all its natives, one that does
+// not match its natives fails to bind, and only the peer's own class activates its managed type.
 @org.junit.runner.RunWith (org.robolectric.RobolectricTestRunner.class)
 public class RegistrationTest
 {
+	static class Mismatched
+	{
+		static {
+			mono.android.Runtime.register ("Peers.Mismatched, Peers", Mismatched.class, "n_onChanged:(Z)V:GetOnChanged_ZHandler\n");
+		}
+
+		private native void n_onChanged (int value);
+	}
+
 	@org.junit.Test
 	public void loadingEachPeerBindsEveryNativeItsRegistrationNames () throws Exception
 	{
@@ -25,5 +35,19 @@ public class RegistrationTest
 				.filter (r -> r.type () == peer).findFirst ().orElseThrow ();
 			org.junit.Assert.assertEquals (name, natives, new java.util.HashSet<> (registration.natives ()));
 		}
+	}
+
+	@org.junit.Test
+	public void registrationThatDoesNotMatchItsNativesFailsToBind ()
+	{
+		org.junit.Assert.assertThrows (java.lang.NoSuchMethodError.class, () -> new Mismatched ());
+	}
+
+	@org.junit.Test
+	public void subclassOfAPeerDoesNotActivateThePeersManagedType ()
+	{
+		java.lang.Object plain = new md51d5216ab804c8e1fe3781d18319e4f0c.CategoriesRecycleAdapter () {};
+		java.lang.Object withItems = new md51d5216ab804c8e1fe3781d18319e4f0c.CategoriesRecycleAdapter (new java.lang.String[] { "Work" }) {};
+		org.junit.Assert.assertTrue (mono.android.TypeManager.activations.stream ().noneMatch (a -> a.instance () == plain || a.instance () == withItems));
 	}
 }
