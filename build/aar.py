@@ -1,7 +1,7 @@
 # Unpacks the support library's AARs for the Maven build and builds their resources with aapt.
 #   python3 build/aar.py AAR_DIR TARGET_DIR ANDROID_JAR
 # AAR_DIR/main/*.aar: classes.jar into TARGET_DIR/classes, res/ into AAR_DIR/res/NAME;
-# AAR_DIR/test/*.aar: classes.jar into TARGET_DIR/test-classes.
+# AAR_DIR/test/*.aar: classes.jar into AAR_DIR/test/classes, which the tests' classpath holds.
 # Every resource that the AARs define (their R.txt) and a committed R class names keeps its
 # committed id, through a public.xml; ids.xml declares the AARs' ids, so that those made by
 # layouts or by enum and flag names in attrs are there when public.xml names them.
@@ -15,11 +15,11 @@ EXTRA_PACKAGES = 'android.support.v7.appcompat:android.support.design'
 MANIFEST = 'src/main/AndroidManifest.xml'
 
 defined = set()
-for kind, into in (('main', 'classes'), ('test', 'test-classes')):
+for kind, into in (('main', os.path.join(target, 'classes')), ('test', os.path.join(aar_dir, 'test', 'classes'))):
 	for aar in glob.glob(os.path.join(aar_dir, kind, '*.aar')):
 		name = re.sub(r'-[0-9.]+\.aar$', '', os.path.basename(aar))
 		with zipfile.ZipFile(aar) as z:
-			zipfile.ZipFile(io.BytesIO(z.read('classes.jar'))).extractall(os.path.join(target, into))
+			zipfile.ZipFile(io.BytesIO(z.read('classes.jar'))).extractall(into)
 			z.extractall(os.path.join(aar_dir, 'res', name), [n for n in z.namelist() if n.startswith('res/')])
 			if 'R.txt' in z.namelist():
 				for line in z.read('R.txt').decode().splitlines():
