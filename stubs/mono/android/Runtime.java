@@ -92,7 +92,7 @@ public class Runtime
 			java.lang.System.out.println ("register " + managedType + " as " + type.getName () + ": " + natives.stream ().map (java.lang.reflect.Method::getName).toList ());
 	}
 
-	public static java.lang.String descriptor (java.lang.reflect.Method m)
+	private static java.lang.String descriptor (java.lang.reflect.Method m)
 	{
 		return java.lang.invoke.MethodType.methodType (m.getReturnType (), m.getParameterTypes ()).toMethodDescriptorString ();
 	}
