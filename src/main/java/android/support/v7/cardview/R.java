@@ -2642,9 +2642,9 @@ public final class R {
         public static int tooltip_exit = 0x7f04000F;
     }
     public static final class color {
-        public static int cardview_dark_background = 0x7F0A0021;
-        public static int cardview_light_background = 0x7F0A0022;
-        public static int cardview_shadow_end_color = 0x7F0A0023;
-        public static int cardview_shadow_start_color = 0x7F0A0024;
+        public static int cardview_dark_background = 0x7f0A0021;
+        public static int cardview_light_background = 0x7f0A0022;
+        public static int cardview_shadow_end_color = 0x7f0A0023;
+        public static int cardview_shadow_start_color = 0x7f0A0024;
     }
 }
