@@ -29,8 +29,8 @@ for kind, into in (('main', os.path.join(target, 'classes')), ('test', os.path.j
 
 # aapt also makes an id for each enum and flag name in attrs, which R.txt leaves out.
 for path in glob.glob(os.path.join(aar_dir, 'res', '*', 'res', '*', '*.xml')):
-	for name in re.findall(r'<(?:enum|flag) name="(\w+)"|@\+id/(\w+)', open(path, encoding='utf-8').read()):
-		defined.add(('id', name[0] or name[1]))
+	for name in re.findall(r'<(?:enum|flag) name="(\w+)"', open(path, encoding='utf-8').read()):
+		defined.add(('id', name))
 
 committed = {}
 for path in glob.glob('src/main/java/**/R.java', recursive=True):

@@ -82,10 +82,10 @@ public class Runtime
 				continue;
 			java.lang.String[] entry = line.split (":");
 			bind (type, entry [0], entry [1], bound.size ());
-			for (java.lang.reflect.Method m : type.getDeclaredMethods ())
-				if (m.getName ().equals (entry [0]) && descriptor (m).equals (entry [1]))
-					natives.add (m);
-			bound.add (natives.get (natives.size () - 1));
+			java.lang.reflect.Method method = java.util.Arrays.stream (type.getDeclaredMethods ())
+				.filter (m -> m.getName ().equals (entry [0]) && descriptor (m).equals (entry [1])).findFirst ().get ();
+			natives.add (method);
+			bound.add (method);
 		}
 		registrations.add (new Registration (managedType, type, natives));
 		if (trace)
