@@ -16,6 +16,13 @@ final class Mono
 		org.junit.Assert.assertArrayEquals (args, call (peer, nativeName).args);
 	}
 
+	static mono.android.Runtime.Registration registration (java.lang.Class<?> peerClass)
+	{
+		return mono.android.Runtime.registrations.stream ()
+			.filter (r -> r.type () == peerClass).findFirst ()
+			.orElseThrow (() -> new java.lang.AssertionError (peerClass.getName () + " did not register"));
+	}
+
 	static mono.android.TypeManager.Activation activation (java.lang.Object instance)
 	{
 		return mono.android.TypeManager.activations.stream ()

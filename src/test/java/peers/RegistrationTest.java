@@ -31,9 +31,7 @@ public class RegistrationTest
 			for (java.lang.reflect.Method m : peer.getDeclaredMethods ())
 				if (java.lang.reflect.Modifier.isNative (m.getModifiers ()))
 					natives.add (m);
-			mono.android.Runtime.Registration registration = mono.android.Runtime.registrations.stream ()
-				.filter (r -> r.type () == peer).findFirst ().orElseThrow ();
-			org.junit.Assert.assertEquals (name, natives, new java.util.HashSet<> (registration.natives ()));
+			org.junit.Assert.assertEquals (name, natives, new java.util.HashSet<> (Mono.registration (peer).natives ()));
 		}
 	}
 

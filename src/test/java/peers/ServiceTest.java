@@ -26,10 +26,7 @@ public class ServiceTest
 		org.junit.Assert.assertEquals (android.app.Service.START_STICKY, Mono.call (service, "n_onStartCommand").result);
 		Mono.assertCall (service, "n_onBind", intent);
 		java.lang.Object binder = Mono.call (service, "n_onBind").result;
-		java.lang.String serviceType = mono.android.Runtime.registrations.stream ()
-			.filter (registration -> registration.type () == md5a7c66a442aee1a4607c88dc7fedfdf0d.EventService.class)
-			.findFirst ().orElseThrow ().managedType ();
-		org.junit.Assert.assertEquals (serviceType, Mono.activation (binder).signature ());
+		org.junit.Assert.assertEquals (Mono.registration (md5a7c66a442aee1a4607c88dc7fedfdf0d.EventService.class).managedType (), Mono.activation (binder).signature ());
 		org.junit.Assert.assertArrayEquals (new java.lang.Object[] { service }, Mono.activation (binder).args ());
 		org.junit.Assert.assertSame (service.onBind (intent), Mono.call (service, "n_onBind").result);
 
